@@ -25,8 +25,9 @@ public class ApiModelFactoryTest {
     public void reportImpressionRequestCarriesIdAndConfig() {
         var config = newAdSelectionConfigBuilder().setSeller(adTech).setDecisionLogicUri(uri)
                 .setCustomAudienceBuyers(Collections.singletonList(adTech)).setTrustedScoringSignalsUri(uri).build();
-        assertEquals(7L, newReportImpressionRequest(7L, config).getAdSelectionId());
-        assertSame(config, newReportImpressionRequest(7L, config).getAdSelectionConfig());
+        var request = newReportImpressionRequest(7L, config);
+        assertEquals(7L, request.getAdSelectionId());
+        assertSame(config, request.getAdSelectionConfig());
     }
 
     @Test
